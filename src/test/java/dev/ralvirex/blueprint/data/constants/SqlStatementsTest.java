@@ -77,7 +77,12 @@ class SqlStatementsTest {
     /** Makes the table with rows "a" and "b", runs the delete with "a" bound, and returns the ids left. */
     private List<String> deleteA(String table, String column, String deleteSql) throws SQLException {
         statement.execute("CREATE TABLE " + table + "(" + column + " TEXT)");
-        statement.execute("INSERT INTO " + table + " VALUES ('a'), ('b')");
+        try (PreparedStatement insert = connection.prepareStatement("INSERT INTO " + table + " VALUES (?)")) {
+            for (String id : List.of("a", "b")) {
+                insert.setString(1, id);
+                insert.executeUpdate();
+            }
+        }
         try (PreparedStatement delete = connection.prepareStatement(deleteSql)) {
             delete.setString(1, "a");
             delete.executeUpdate();
