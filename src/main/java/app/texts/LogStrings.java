@@ -83,7 +83,7 @@ public class LogStrings {
     public static String fragmentManagerTag = "FragmentManager";
 
     /**
-     * Unlike sizeSeparator and idSeparator, this has no trailing space. Joining "a" and "b" gives
+     * Unlike sizeSeparator, this has no trailing space. Joining "a" and "b" gives
      * "a,b".
      */
     public static String commaSeparator = ",";
